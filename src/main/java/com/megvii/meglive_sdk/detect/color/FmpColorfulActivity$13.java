@@ -1,0 +1,23 @@
+package com.megvii.meglive_sdk.detect.color;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Also runs when the animation is cancelled, because Android calls onAnimationEnd after a cancel
+ * too.
+ */
+final class FmpColorfulActivity$13 extends AnimatorListenerAdapter {
+    final FmpColorfulActivity activity;
+
+    FmpColorfulActivity$13(FmpColorfulActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        FmpColorfulActivity.access$20300(activity);
+    }
+}

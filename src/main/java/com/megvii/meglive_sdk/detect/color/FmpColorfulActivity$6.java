@@ -1,0 +1,21 @@
+package com.megvii.meglive_sdk.detect.color;
+
+import android.graphics.drawable.Drawable;
+
+import com.example.kuangshi.R;
+
+final class FmpColorfulActivity$6 implements Runnable {
+    final FmpColorfulActivity activity;
+
+    FmpColorfulActivity$6(FmpColorfulActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Sets o_2 to the icon_flash_close_white image. The drawable is looked up again on every
+        // run.
+        Drawable drawable = activity.getResources().getDrawable(R.mipmap.icon_flash_close_white);
+        activity.o_2.setImageDrawable(drawable);
+    }
+}
