@@ -1,0 +1,45 @@
+package com.megvii.meglive_sdk.detect.color;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.*;
+
+import com.megvii.meglive_sdk.i.d;
+
+public class FmpColorfulActivity extends Activity {
+    ImageView o_2;
+    TextView countdown;
+    int aT;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.addView(o_2 = new ImageView(this));
+        layout.addView(countdown = new TextView(this));
+        setContentView(layout);
+        access$13500(this, d.a(3));
+    }
+
+    static void access$13500(FmpColorfulActivity activity, String text) {
+        activity.countdown.setText(text);
+        activity.countdown.animate().alpha(0).setDuration(1000).setListener(new FmpColorfulActivity$19(activity));
+    }
+
+    static void access$20500(FmpColorfulActivity activity) {
+        activity.countdown.setAlpha(1);
+    }
+
+    static void access$7700(FmpColorfulActivity activity) {
+        ObjectAnimator flash = ObjectAnimator.ofArgb(activity.o_2.getRootView(),
+                "backgroundColor", Color.RED, Color.GREEN, Color.BLUE).setDuration(3000);
+        flash.addListener(new FmpColorfulActivity$13(activity));
+        flash.start();
+    }
+
+    static void access$20300(FmpColorfulActivity activity) {
+        activity.runOnUiThread(new FmpColorfulActivity$6(activity));
+    }
+}

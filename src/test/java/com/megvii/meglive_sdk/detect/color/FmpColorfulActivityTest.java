@@ -1,0 +1,23 @@
+package com.megvii.meglive_sdk.detect.color;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class FmpColorfulActivityTest {
+    @Test
+    public void countsDownThenFlashesThenShowsFlashOffIcon() {
+        FmpColorfulActivity activity = Robolectric.setupActivity(FmpColorfulActivity.class);
+        assertEquals("1", activity.countdown.getText());
+        assertEquals(1, activity.countdown.getAlpha(), 0);
+        assertEquals(3, activity.aT);
+        assertEquals(Color.BLUE, ((ColorDrawable) activity.o_2.getRootView().getBackground()).getColor());
+        assertNotNull(activity.o_2.getDrawable());
+    }
+}
