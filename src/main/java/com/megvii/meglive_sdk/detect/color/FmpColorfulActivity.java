@@ -25,7 +25,7 @@ public class FmpColorfulActivity extends Activity {
 
     static void access$13500(FmpColorfulActivity activity, String text) {
         activity.countdown.setText(text);
-        activity.countdown.animate().alpha(0).setDuration(1000).setListener(new FmpColorfulActivity$19(activity));
+        activity.countdown.animate().alpha(0).setDuration(1000).setListener(new CountdownFadeListener(activity));
     }
 
     static void access$20500(FmpColorfulActivity activity) {
@@ -35,11 +35,11 @@ public class FmpColorfulActivity extends Activity {
     static void access$7700(FmpColorfulActivity activity) {
         ObjectAnimator flash = ObjectAnimator.ofArgb(activity.o_2.getRootView(),
                 "backgroundColor", Color.RED, Color.GREEN, Color.BLUE).setDuration(3000);
-        flash.addListener(new FmpColorfulActivity$13(activity));
+        flash.addListener(new FlashListener(activity));
         flash.start();
     }
 
     static void access$20300(FmpColorfulActivity activity) {
-        activity.runOnUiThread(new FmpColorfulActivity$6(activity));
+        activity.runOnUiThread(new ShowCloseIcon(activity));
     }
 }

@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import com.example.kuangshi.R;
 
-final class FmpColorfulActivity$6 implements Runnable {
+final class ShowCloseIcon implements Runnable {
     final FmpColorfulActivity activity;
 
-    FmpColorfulActivity$6(FmpColorfulActivity activity) {
+    ShowCloseIcon(FmpColorfulActivity activity) {
         this.activity = activity;
     }
 

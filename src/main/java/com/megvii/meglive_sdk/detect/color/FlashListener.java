@@ -7,10 +7,10 @@ import android.animation.AnimatorListenerAdapter;
  * Also runs when the animation is cancelled, because Android calls onAnimationEnd after a cancel
  * too.
  */
-final class FmpColorfulActivity$13 extends AnimatorListenerAdapter {
+final class FlashListener extends AnimatorListenerAdapter {
     final FmpColorfulActivity activity;
 
-    FmpColorfulActivity$13(FmpColorfulActivity activity) {
+    FlashListener(FmpColorfulActivity activity) {
         super();
         this.activity = activity;
     }

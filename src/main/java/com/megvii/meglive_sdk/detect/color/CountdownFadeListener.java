@@ -5,10 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.megvii.meglive_sdk.i.d;
 
-final class FmpColorfulActivity$19 extends AnimatorListenerAdapter {
+final class CountdownFadeListener extends AnimatorListenerAdapter {
     final FmpColorfulActivity activity;
 
-    FmpColorfulActivity$19(FmpColorfulActivity activity) {
+    CountdownFadeListener(FmpColorfulActivity activity) {
         super();
         this.activity = activity;
     }
