@@ -16,17 +16,17 @@ final class CountdownFadeListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        FmpColorfulActivity.access$20500(activity);
+        FmpColorfulActivity.resetCountdownAlpha(activity);
         // aT counts how many times this animation has ended. Only the first and second ends do
         // anything; any later end just increments it.
         activity.aT = activity.aT + 1;
         if (activity.aT == 1) {
-            FmpColorfulActivity.access$13500(activity, d.a(2));
+            FmpColorfulActivity.showCountdown(activity, d.a(2));
         } else if (activity.aT == 2) {
-            FmpColorfulActivity.access$13500(activity, d.a(1));
+            FmpColorfulActivity.showCountdown(activity, d.a(1));
             // This call happens only on the second end, after the value from d.a(1) has been
             // passed.
-            FmpColorfulActivity.access$7700(activity);
+            FmpColorfulActivity.startFlash(activity);
         }
     }
 }

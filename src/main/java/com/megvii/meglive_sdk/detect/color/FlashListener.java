@@ -18,6 +18,6 @@ final class FlashListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        FmpColorfulActivity.access$20300(activity);
+        FmpColorfulActivity.showCloseIcon(activity);
     }
 }

@@ -20,26 +20,26 @@ public class FmpColorfulActivity extends Activity {
         layout.addView(o_2 = new ImageView(this));
         layout.addView(countdown = new TextView(this));
         setContentView(layout);
-        access$13500(this, d.a(3));
+        showCountdown(this, d.a(3));
     }
 
-    static void access$13500(FmpColorfulActivity activity, String text) {
+    static void showCountdown(FmpColorfulActivity activity, String text) {
         activity.countdown.setText(text);
         activity.countdown.animate().alpha(0).setDuration(1000).setListener(new CountdownFadeListener(activity));
     }
 
-    static void access$20500(FmpColorfulActivity activity) {
+    static void resetCountdownAlpha(FmpColorfulActivity activity) {
         activity.countdown.setAlpha(1);
     }
 
-    static void access$7700(FmpColorfulActivity activity) {
+    static void startFlash(FmpColorfulActivity activity) {
         ObjectAnimator flash = ObjectAnimator.ofArgb(activity.o_2.getRootView(),
                 "backgroundColor", Color.RED, Color.GREEN, Color.BLUE).setDuration(3000);
         flash.addListener(new FlashListener(activity));
         flash.start();
     }
 
-    static void access$20300(FmpColorfulActivity activity) {
+    static void showCloseIcon(FmpColorfulActivity activity) {
         activity.runOnUiThread(new ShowCloseIcon(activity));
     }
 }
