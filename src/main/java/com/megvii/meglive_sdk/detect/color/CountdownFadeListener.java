@@ -9,7 +9,6 @@ final class CountdownFadeListener extends AnimatorListenerAdapter {
     final FmpColorfulActivity activity;
 
     CountdownFadeListener(FmpColorfulActivity activity) {
-        super();
         this.activity = activity;
     }
 
@@ -19,7 +18,7 @@ final class CountdownFadeListener extends AnimatorListenerAdapter {
         FmpColorfulActivity.resetCountdownAlpha(activity);
         // aT counts how many times this animation has ended. Only the first and second ends do
         // anything; any later end just increments it.
-        activity.aT = activity.aT + 1;
+        activity.aT++;
         if (activity.aT == 1) {
             FmpColorfulActivity.showCountdown(activity, d.a(2));
         } else if (activity.aT == 2) {

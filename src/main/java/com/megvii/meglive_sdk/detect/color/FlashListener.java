@@ -11,7 +11,6 @@ final class FlashListener extends AnimatorListenerAdapter {
     final FmpColorfulActivity activity;
 
     FlashListener(FmpColorfulActivity activity) {
-        super();
         this.activity = activity;
     }
 

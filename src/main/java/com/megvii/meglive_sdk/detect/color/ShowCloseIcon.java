@@ -1,7 +1,5 @@
 package com.megvii.meglive_sdk.detect.color;
 
-import android.graphics.drawable.Drawable;
-
 import com.example.kuangshi.R;
 
 final class ShowCloseIcon implements Runnable {
@@ -15,7 +13,7 @@ final class ShowCloseIcon implements Runnable {
     public final void run() {
         // Sets o_2 to the icon_flash_close_white image. The drawable is looked up again on every
         // run.
-        Drawable drawable = activity.getResources().getDrawable(R.mipmap.icon_flash_close_white);
-        activity.o_2.setImageDrawable(drawable);
+        activity.o_2.setImageDrawable(
+                activity.getResources().getDrawable(R.mipmap.icon_flash_close_white));
     }
 }
