@@ -16,12 +16,12 @@ final class CountdownFadeListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         FmpColorfulActivity.resetCountdownAlpha(activity);
-        // aT counts how many times this animation has ended. Only the first and second ends do
-        // anything; any later end just increments it.
-        activity.aT++;
-        if (activity.aT == 1) {
+        // fadeEnds counts how many times this animation has ended. Only the first and second ends
+        // do anything; any later end just increments it.
+        activity.fadeEnds++;
+        if (activity.fadeEnds == 1) {
             FmpColorfulActivity.showCountdown(activity, d.a(2));
-        } else if (activity.aT == 2) {
+        } else if (activity.fadeEnds == 2) {
             FmpColorfulActivity.showCountdown(activity, d.a(1));
             // This call happens only on the second end, after the value from d.a(1) has been
             // passed.

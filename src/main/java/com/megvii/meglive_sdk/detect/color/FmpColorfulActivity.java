@@ -9,15 +9,15 @@ import android.widget.*;
 import com.megvii.meglive_sdk.i.d;
 
 public class FmpColorfulActivity extends Activity {
-    ImageView o_2;
+    ImageView closeIcon;
     TextView countdown;
-    int aT;
+    int fadeEnds;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        layout.addView(o_2 = new ImageView(this));
+        layout.addView(closeIcon = new ImageView(this));
         layout.addView(countdown = new TextView(this));
         setContentView(layout);
         showCountdown(this, d.a(3));
@@ -33,7 +33,7 @@ public class FmpColorfulActivity extends Activity {
     }
 
     static void startFlash(FmpColorfulActivity activity) {
-        ObjectAnimator flash = ObjectAnimator.ofArgb(activity.o_2.getRootView(),
+        ObjectAnimator flash = ObjectAnimator.ofArgb(activity.closeIcon.getRootView(),
                 "backgroundColor", Color.RED, Color.GREEN, Color.BLUE).setDuration(3000);
         flash.addListener(new FlashListener(activity));
         flash.start();

@@ -11,9 +11,9 @@ final class ShowCloseIcon implements Runnable {
 
     @Override
     public final void run() {
-        // Sets o_2 to the icon_flash_close_white image. The drawable is looked up again on every
-        // run.
-        activity.o_2.setImageDrawable(
+        // Sets closeIcon to the icon_flash_close_white image. The drawable is looked up again on
+        // every run.
+        activity.closeIcon.setImageDrawable(
                 activity.getResources().getDrawable(R.mipmap.icon_flash_close_white));
     }
 }

@@ -12,12 +12,12 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class FmpColorfulActivityTest {
     @Test
-    public void countsDownThenFlashesThenShowsFlashOffIcon() {
+    public void countsDownThenFlashesThenShowsCloseIcon() {
         FmpColorfulActivity activity = Robolectric.setupActivity(FmpColorfulActivity.class);
         assertEquals("1", activity.countdown.getText());
         assertEquals(1, activity.countdown.getAlpha(), 0);
-        assertEquals(3, activity.aT);
-        assertEquals(Color.BLUE, ((ColorDrawable) activity.o_2.getRootView().getBackground()).getColor());
-        assertNotNull(activity.o_2.getDrawable());
+        assertEquals(3, activity.fadeEnds);
+        assertEquals(Color.BLUE, ((ColorDrawable) activity.closeIcon.getRootView().getBackground()).getColor());
+        assertNotNull(activity.closeIcon.getDrawable());
     }
 }
