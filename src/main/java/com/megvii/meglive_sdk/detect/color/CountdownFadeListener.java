@@ -3,7 +3,7 @@ package com.megvii.meglive_sdk.detect.color;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.megvii.meglive_sdk.i.d;
+import com.megvii.meglive_sdk.i.CountdownText;
 
 final class CountdownFadeListener extends AnimatorListenerAdapter {
     final FmpColorfulActivity activity;
@@ -20,11 +20,11 @@ final class CountdownFadeListener extends AnimatorListenerAdapter {
         // do anything; any later end just increments it.
         activity.fadeEnds++;
         if (activity.fadeEnds == 1) {
-            FmpColorfulActivity.showCountdown(activity, d.a(2));
+            FmpColorfulActivity.showCountdown(activity, CountdownText.of(2));
         } else if (activity.fadeEnds == 2) {
-            FmpColorfulActivity.showCountdown(activity, d.a(1));
-            // This call happens only on the second end, after the value from d.a(1) has been
-            // passed.
+            FmpColorfulActivity.showCountdown(activity, CountdownText.of(1));
+            // This call happens only on the second end, after the value from CountdownText.of(1)
+            // has been passed.
             FmpColorfulActivity.startFlash(activity);
         }
     }

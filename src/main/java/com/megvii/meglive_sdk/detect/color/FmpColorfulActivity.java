@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.*;
 
-import com.megvii.meglive_sdk.i.d;
+import com.megvii.meglive_sdk.i.CountdownText;
 
 public class FmpColorfulActivity extends Activity {
     ImageView closeIcon;
@@ -20,7 +20,7 @@ public class FmpColorfulActivity extends Activity {
         layout.addView(closeIcon = new ImageView(this));
         layout.addView(countdown = new TextView(this));
         setContentView(layout);
-        showCountdown(this, d.a(3));
+        showCountdown(this, CountdownText.of(3));
     }
 
     static void showCountdown(FmpColorfulActivity activity, String text) {

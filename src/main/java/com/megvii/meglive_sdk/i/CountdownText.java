@@ -1,7 +1,7 @@
 package com.megvii.meglive_sdk.i;
 
-public class d {
-    public static String a(int seconds) {
+public class CountdownText {
+    public static String of(int seconds) {
         return String.valueOf(seconds);
     }
 }
